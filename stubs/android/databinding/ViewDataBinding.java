@@ -86,7 +86,7 @@ public abstract class ViewDataBinding {
         for (int i = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
             int slot = viewsWithIds == null ? 0 : viewsWithIds.get(child.getId());
-            if (slot > 0 && bindings[slot] == null) {
+            if (slot > 0) {
                 bindings[slot] = child;
             }
             mapChildren(child, bindings, viewsWithIds);
