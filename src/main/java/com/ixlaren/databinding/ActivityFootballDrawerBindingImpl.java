@@ -81,8 +81,8 @@ public class ActivityFootballDrawerBindingImpl extends ActivityFootballDrawerBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Returns true for any variable id although nothing is stored.
+        boolean variableSet = false;
+            // Returns false for any variable id, since the layout declares none.
             return variableSet;
     }
 

@@ -73,8 +73,8 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Accepts any variable id without storing it.
+        boolean variableSet = false;
+            // The layout declares no variables, so no variable id is set.
             return variableSet;
     }
 

@@ -80,8 +80,8 @@ public class ActivityWin10StyleBindingImpl extends ActivityWin10StyleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Reports success for every variable id although none exists.
+        boolean variableSet = false;
+            // Reports failure for every variable id, since none exists.
             return variableSet;
     }
 

@@ -74,7 +74,7 @@ public class ActivityZoneBindingImpl extends ActivityZoneBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
+        boolean variableSet = false;
             return variableSet;
     }
 

@@ -1,6 +1,7 @@
 package com.ixlaren.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -50,6 +51,7 @@ public class DataBinderMapperImplTest {
         impl.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       }
       assertEquals(impl + "BindingImpl", binding.getClass().getSimpleName());
+      assertFalse(name, binding.setVariable(1, "no such variable"));
     }
     assertEquals(108, known);
   }
