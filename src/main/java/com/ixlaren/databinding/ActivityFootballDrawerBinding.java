@@ -80,14 +80,14 @@ public abstract class ActivityFootballDrawerBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates activity_football_drawer through DataBindingUtil; the cast holds only while that
-   * layout produces this binding type.
+   * Inflates activity_football_drawer through DataBindingUtil; the result has this type only while
+   * that layout produces this binding type.
    */
   @NonNull
   public static ActivityFootballDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityFootballDrawerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_football_drawer, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_football_drawer, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class ActivityFootballDrawerBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFootballDrawerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityFootballDrawerBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_football_drawer, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_football_drawer, null, false, bindingComponent);
   }
 
   public static ActivityFootballDrawerBinding bind(@NonNull View view) {

@@ -64,13 +64,14 @@ public abstract class ActivityNewsBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates activity_news with the given component; the cast holds only for this layout.
+   * Inflates activity_news with the given component; the result has this type only for this
+   * layout.
    */
   @NonNull
   public static ActivityNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityNewsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_news, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_news, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -84,7 +85,7 @@ public abstract class ActivityNewsBinding extends ViewDataBinding {
   @NonNull
   public static ActivityNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityNewsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_news, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_news, null, false, bindingComponent);
   }
 
   public static ActivityNewsBinding bind(@NonNull View view) {

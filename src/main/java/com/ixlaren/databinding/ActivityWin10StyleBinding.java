@@ -72,13 +72,13 @@ public abstract class ActivityWin10StyleBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates activity_win10_style; the cast is valid only for this layout.
+   * Inflates activity_win10_style; the result has this type only for this layout.
    */
   @NonNull
   public static ActivityWin10StyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityWin10StyleBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_win10_style, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_win10_style, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ActivityWin10StyleBinding extends ViewDataBinding {
   @NonNull
   public static ActivityWin10StyleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityWin10StyleBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_win10_style, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_win10_style, null, false, bindingComponent);
   }
 
   public static ActivityWin10StyleBinding bind(@NonNull View view) {

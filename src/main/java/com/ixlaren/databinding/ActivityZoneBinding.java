@@ -78,13 +78,13 @@ public abstract class ActivityZoneBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates activity_zone through DataBindingUtil; the cast holds only for this layout.
+   * Inflates activity_zone through DataBindingUtil; the result has this type only for this layout.
    */
   @NonNull
   public static ActivityZoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityZoneBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_zone, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_zone, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityZoneBinding extends ViewDataBinding {
   @NonNull
   public static ActivityZoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityZoneBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_zone, null, false, bindingComponent);
+    return DataBindingUtil.inflate(inflater, R.layout.activity_zone, null, false, bindingComponent);
   }
 
   public static ActivityZoneBinding bind(@NonNull View view) {
