@@ -81,9 +81,8 @@ public class ActivityFootballDrawerBindingImpl extends ActivityFootballDrawerBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
-            // Returns false for any variable id, since the layout declares none.
-            return variableSet;
+        // Returns false for any variable id, since the layout declares none.
+        return false;
     }
 
     @Override
@@ -94,11 +93,8 @@ public class ActivityFootballDrawerBindingImpl extends ActivityFootballDrawerBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Takes and clears the dirty flags under the lock so a concurrent invalidateAll is not
-        // lost; no view is updated afterwards.
+        // Clears the dirty flags under the lock; no view is updated afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

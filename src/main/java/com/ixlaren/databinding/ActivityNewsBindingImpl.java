@@ -73,9 +73,8 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
-            // The layout declares no variables, so no variable id is set.
-            return variableSet;
+        // The layout declares no variables, so no variable id is set.
+        return false;
     }
 
     @Override
@@ -85,11 +84,9 @@ public class ActivityNewsBindingImpl extends ActivityNewsBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Swaps out the flags atomically; nothing is bound, so the binding pass only clears the
+        // Clears the flags under the lock; nothing is bound, so the binding pass only clears the
         // pending state.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -80,9 +80,8 @@ public class ActivityWin10StyleBindingImpl extends ActivityWin10StyleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
-            // Reports failure for every variable id, since none exists.
-            return variableSet;
+        // Reports failure for every variable id, since none exists.
+        return false;
     }
 
     @Override
@@ -92,10 +91,8 @@ public class ActivityWin10StyleBindingImpl extends ActivityWin10StyleBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Clears the pending flags under the lock; there are no expressions to evaluate.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

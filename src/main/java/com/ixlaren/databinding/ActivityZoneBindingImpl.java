@@ -74,8 +74,7 @@ public class ActivityZoneBindingImpl extends ActivityZoneBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = false;
-            return variableSet;
+        return false;
     }
 
     @Override
@@ -85,9 +84,7 @@ public class ActivityZoneBindingImpl extends ActivityZoneBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
